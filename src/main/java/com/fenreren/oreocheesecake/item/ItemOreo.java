@@ -1,0 +1,60 @@
+package com.fenreren.oreocheesecake.item;
+
+import com.fenreren.oreocheesecake.ElementsOreoCheesecakeMod;
+import com.fenreren.oreocheesecake.creativetab.TabOreoCheesecake;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOreoCheesecakeMod.ModElement.Tag
+public class ItemOreo extends ElementsOreoCheesecakeMod.ModElement {
+	@GameRegistry.ObjectHolder("oreo_cheesecake:oreo")
+	public static final Item block = null;
+
+	public ItemOreo(ElementsOreoCheesecakeMod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, so the creative tab must be assigned before this item
+		// is built.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:oreo", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 4 hunger and 4 × 1 × 2 = 8 saturation, capped at the resulting food level.
+			super(4, 1, false);
+			func_77655_b("oreo");
+			setRegistryName("oreo");
+			func_77848_i();
+			func_77637_a(TabOreoCheesecake.tab);
+			func_77625_d(32);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 3;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
