@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (only what this mod uses).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
