@@ -19,7 +19,7 @@ public class RecipeBurntAsphaltRecipe extends ElementsOreoCheesecakeMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one asphalt block gives one ItemNej. The last argument is the experience per
 		// item, so 0.0F means no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAsphalt.block, (int) (1)),
-				new ItemStack(ItemNej.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAsphalt.block, 1),
+				new ItemStack(ItemNej.block, 1), 0.0F);
 	}
 }

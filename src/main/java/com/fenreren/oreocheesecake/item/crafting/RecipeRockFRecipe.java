@@ -19,7 +19,7 @@ public class RecipeRockFRecipe extends ElementsOreoCheesecakeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockSomeStones block gives one rock block. The final 69F sets the
 		// experience granted for each smelted item.
-		GameRegistry.addSmelting(new ItemStack(BlockSomeStones.block, (int) (1)),
-				new ItemStack(BlockRock.block, (int) (1)), 69F);
+		GameRegistry.addSmelting(new ItemStack(BlockSomeStones.block, 1),
+				new ItemStack(BlockRock.block, 1), 69F);
 	}
 }
