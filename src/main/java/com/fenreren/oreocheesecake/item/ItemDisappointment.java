@@ -67,13 +67,10 @@ public class ItemDisappointment extends ElementsOreoCheesecakeMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base food handling runs first, so the procedure sees the player after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure is given only the eating player, under the key "entity".
-			$_dependencies.put("entity", entity);
-			ProcedureDisappointmentFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureDisappointmentFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
