@@ -62,7 +62,7 @@ public class ItemButter extends ElementsOreoCheesecakeMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation and sound rather than eating.
 			return EnumAction.DRINK;
 		}

@@ -59,7 +59,7 @@ public class ItemDisappointment extends ElementsOreoCheesecakeMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
