@@ -62,16 +62,16 @@ public class ModJobsTest {
 		EntityPlayer hungry = new EntityPlayer();
 		hungry.foodLevel = 2;
 		hungry.saturation = 0;
-		assertEquals(0, eat(ItemOreo.block, hungry).count);
+		assertEquals(0, eat(ItemOreo.item, hungry).count);
 		assertEquals(6, hungry.foodLevel);
 		assertEquals(6F, hungry.saturation, 0);
-		for (Item food : new Item[] {ItemButter.block, ItemOreo.block, ItemThickOreo.block, ItemOreoCheesecakewithWhiteChocolate.block})
+		for (Item food : new Item[] {ItemButter.item, ItemOreo.item, ItemThickOreo.item, ItemOreoCheesecakewithWhiteChocolate.item})
 			assertEquals(0, eat(food, new EntityPlayer()).count);
 		EntityPlayer full = new EntityPlayer();
-		assertEquals(1, eat(ItemCream.block, full).count);
+		assertEquals(1, eat(ItemCream.item, full).count);
 		assertEquals(5F, full.saturation, 0);
-		assertEquals(EnumAction.DRINK, ItemButter.block.func_77661_b(null));
-		for (Item food : new Item[] {ItemCream.block, ItemOreo.block, ItemThickOreo.block, ItemOreoCheesecakewithWhiteChocolate.block})
+		assertEquals(EnumAction.DRINK, ItemButter.item.func_77661_b(null));
+		for (Item food : new Item[] {ItemCream.item, ItemOreo.item, ItemThickOreo.item, ItemOreoCheesecakewithWhiteChocolate.item})
 			assertEquals(EnumAction.EAT, food.func_77661_b(null));
 	}
 
@@ -79,7 +79,7 @@ public class ModJobsTest {
 	public void disappointmentStarvesAndAfflictsTheEaterButNeedsAnEntity() {
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 10;
-		eat(ItemDisappointment.block, player);
+		eat(ItemDisappointment.item, player);
 		assertEquals(15F, player.health, 0);
 		assertEquals("starve", player.lastDamageSource.damageType);
 		assertEquals(Arrays.asList(MobEffects.field_76421_d, MobEffects.field_76419_f, MobEffects.field_76431_k, MobEffects.field_76440_q,
@@ -103,7 +103,7 @@ public class ModJobsTest {
 	public void creativeTabShowsTheCheesecakeAndHoldsEverything() {
 		CreativeTabs tab = TabOreoCheesecake.tab;
 		assertEquals("taboreo_cheesecake", tab.label);
-		assertSame(ItemOreoCheesecakewithWhiteChocolate.block, tab.func_78016_d().item);
+		assertSame(ItemOreoCheesecakewithWhiteChocolate.item, tab.func_78016_d().item);
 		assertEquals(1, tab.func_78016_d().count);
 		assertFalse(tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.entries.values())
@@ -125,10 +125,10 @@ public class ModJobsTest {
 
 	@Test
 	public void furnaceSmeltsTheThreeRecipesAndNothingElse() {
-		assertSmelts(ItemWhiteChocolate.block, ItemMeltedWhiteChocolate.block, 60);
+		assertSmelts(ItemWhiteChocolate.item, ItemMeltedWhiteChocolate.item, 60);
 		assertSmelts(Item.func_150898_a(BlockSomeStones.block), Item.func_150898_a(BlockRock.block), 69);
-		assertSmelts(Item.func_150898_a(BlockAsphalt.block), ItemNej.block, 0);
-		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(ItemOreo.block, 1)));
+		assertSmelts(Item.func_150898_a(BlockAsphalt.block), ItemNej.item, 0);
+		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(ItemOreo.item, 1)));
 	}
 
 	private static void assertSmelts(Item input, Item output, float experience) {

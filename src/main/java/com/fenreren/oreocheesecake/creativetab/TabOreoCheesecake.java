@@ -26,7 +26,7 @@ public class TabOreoCheesecake extends ElementsOreoCheesecakeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the injected item when the icon is asked for; it is null if that happens
 				// before item registration.
-				return new ItemStack(ItemOreoCheesecakewithWhiteChocolate.block, 1);
+				return new ItemStack(ItemOreoCheesecakewithWhiteChocolate.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreoCheesecakeMod.ModElement.Tag
 public class ItemButter extends ElementsOreoCheesecakeMod.ModElement {
 	@GameRegistry.ObjectHolder("oreo_cheesecake:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemButter(ElementsOreoCheesecakeMod instance) {
 		super(instance, 18);
@@ -35,7 +35,7 @@ public class ItemButter extends ElementsOreoCheesecakeMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the injected field; only metadata 0 gets a model, under the "inventory"
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:butter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:butter", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

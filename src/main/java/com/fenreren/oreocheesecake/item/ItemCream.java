@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreoCheesecakeMod.ModElement.Tag
 public class ItemCream extends ElementsOreoCheesecakeMod.ModElement {
 	@GameRegistry.ObjectHolder("oreo_cheesecake:cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCream(ElementsOreoCheesecakeMod instance) {
 		super(instance, 9);
@@ -33,7 +33,7 @@ public class ItemCream extends ElementsOreoCheesecakeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, under the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:cream", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:cream", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreoCheesecakeMod.ModElement.Tag
 public class ItemDisappointment extends ElementsOreoCheesecakeMod.ModElement {
 	@GameRegistry.ObjectHolder("oreo_cheesecake:disappointment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDisappointment(ElementsOreoCheesecakeMod instance) {
 		super(instance, 28);
@@ -39,7 +39,7 @@ public class ItemDisappointment extends ElementsOreoCheesecakeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:disappointment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:disappointment", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

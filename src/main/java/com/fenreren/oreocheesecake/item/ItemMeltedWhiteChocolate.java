@@ -20,7 +20,7 @@ public class ItemMeltedWhiteChocolate extends ElementsOreoCheesecakeMod.ModEleme
 	 * relies on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("oreo_cheesecake:melted_white_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMeltedWhiteChocolate(ElementsOreoCheesecakeMod instance) {
 		super(instance, 22);
@@ -37,7 +37,7 @@ public class ItemMeltedWhiteChocolate extends ElementsOreoCheesecakeMod.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, under the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:melted_white_chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:melted_white_chocolate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

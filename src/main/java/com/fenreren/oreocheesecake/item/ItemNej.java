@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreoCheesecakeMod.ModElement.Tag
 public class ItemNej extends ElementsOreoCheesecakeMod.ModElement {
 	@GameRegistry.ObjectHolder("oreo_cheesecake:nej")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNej(ElementsOreoCheesecakeMod instance) {
 		super(instance, 25);
@@ -28,7 +28,7 @@ public class ItemNej extends ElementsOreoCheesecakeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:nej", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:nej", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

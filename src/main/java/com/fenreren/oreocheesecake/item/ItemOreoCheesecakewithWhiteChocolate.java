@@ -21,7 +21,7 @@ public class ItemOreoCheesecakewithWhiteChocolate extends ElementsOreoCheesecake
 	 * TabOreoCheesecake.
 	 */
 	@GameRegistry.ObjectHolder("oreo_cheesecake:oreo_cheesecakewith_white_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOreoCheesecakewithWhiteChocolate(ElementsOreoCheesecakeMod instance) {
 		super(instance, 19);
@@ -36,7 +36,7 @@ public class ItemOreoCheesecakewithWhiteChocolate extends ElementsOreoCheesecake
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:oreo_cheesecakewith_white_chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:oreo_cheesecakewith_white_chocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreoCheesecakeMod.ModElement.Tag
 public class ItemThickOreo extends ElementsOreoCheesecakeMod.ModElement {
 	@GameRegistry.ObjectHolder("oreo_cheesecake:thick_oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThickOreo(ElementsOreoCheesecakeMod instance) {
 		super(instance, 16);
@@ -33,7 +33,7 @@ public class ItemThickOreo extends ElementsOreoCheesecakeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:thick_oreo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:thick_oreo", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

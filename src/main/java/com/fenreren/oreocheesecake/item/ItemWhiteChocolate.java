@@ -20,7 +20,7 @@ public class ItemWhiteChocolate extends ElementsOreoCheesecakeMod.ModElement {
 	 * that having happened.
 	 */
 	@GameRegistry.ObjectHolder("oreo_cheesecake:white_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhiteChocolate(ElementsOreoCheesecakeMod instance) {
 		super(instance, 20);
@@ -37,7 +37,7 @@ public class ItemWhiteChocolate extends ElementsOreoCheesecakeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 only, under the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreo_cheesecake:white_chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreo_cheesecake:white_chocolate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,6 +20,6 @@ public class RecipeBurntAsphaltRecipe extends ElementsOreoCheesecakeMod.ModEleme
 		// Smelting one asphalt block gives one ItemNej. The last argument is the experience per
 		// item, so 0.0F means no experience.
 		GameRegistry.addSmelting(new ItemStack(BlockAsphalt.block, 1),
-				new ItemStack(ItemNej.block, 1), 0.0F);
+				new ItemStack(ItemNej.item, 1), 0.0F);
 	}
 }

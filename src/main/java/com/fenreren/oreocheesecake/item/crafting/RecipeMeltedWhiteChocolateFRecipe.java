@@ -19,7 +19,7 @@ public class RecipeMeltedWhiteChocolateFRecipe extends ElementsOreoCheesecakeMod
 	public void init(FMLInitializationEvent event) {
 		// One white chocolate smelts into one melted white chocolate. 60F is the experience given
 		// for each smelted item, not a cooking time.
-		GameRegistry.addSmelting(new ItemStack(ItemWhiteChocolate.block, 1),
-				new ItemStack(ItemMeltedWhiteChocolate.block, 1), 60F);
+		GameRegistry.addSmelting(new ItemStack(ItemWhiteChocolate.item, 1),
+				new ItemStack(ItemMeltedWhiteChocolate.item, 1), 60F);
 	}
 }
